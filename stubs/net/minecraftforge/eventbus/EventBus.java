@@ -10,17 +10,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class EventBus implements IEventBus {
     private final List<Consumer<Event>> listeners = new ArrayList<>();
-    public final List<Object> registered = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
     @Override
     public <T extends Event> void addListener(Consumer<T> listener) {
         listeners.add((Consumer<Event>) listener);
-    }
-
-    @Override
-    public void register(Object target) {
-        registered.add(target);
     }
 
     @Override

@@ -2,7 +2,6 @@ package calmedex.thepotsmod;
 
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -26,9 +25,6 @@ public class ThePotsMod {
         initBlocks.BLOCKS.register(MOD_EVENTBUS);
         initItems.ITEMS.register(MOD_EVENTBUS);
         initItems.register();
-
-        // Register ourselves for server and other game events we are interested in.
-        MinecraftForge.EVENT_BUS.register(this);
     }
 
     private void onCreativeModeTabEvent(BuildCreativeModeTabContentsEvent event) {

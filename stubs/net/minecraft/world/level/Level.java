@@ -1,5 +1,6 @@
-// Stand-in for the host (Minecraft), not the game: a world of block states by position that keeps
-// the sounds, particles, neighbour updates and entities it is given, in order.
+// Stand-in for the host (Minecraft), not the game: a world of block states by position, the server's
+// unless f_46443_ (client side) is set, that keeps the sounds, particles, neighbour updates and
+// entities it is given, in order.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
 public class Level implements BlockGetter {
+    public boolean f_46443_;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     public final List<SoundEvent> sounds = new ArrayList<>();
     public final List<ParticleOptions> particles = new ArrayList<>();

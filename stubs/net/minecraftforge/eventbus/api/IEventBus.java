@@ -6,7 +6,5 @@ import java.util.function.Consumer;
 public interface IEventBus {
     <T extends Event> void addListener(Consumer<T> listener);
 
-    void register(Object target);
-
     boolean post(Event event);
 }

@@ -104,7 +104,7 @@ public class basePot extends Block implements SimpleWaterloggedBlock {
         FluidState fluidState = context.m_43725_().m_6425_(context.m_8083_());
         return this.m_49966_()
                 .m_61124_(MODEL_NUMBER, 0)
-                .m_61124_(WATERLOGGED, fluidState.m_76152_() != Fluids.f_76191_);
+                .m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
     }
 
     @Override
@@ -188,8 +188,8 @@ public class basePot extends Block implements SimpleWaterloggedBlock {
                 if (!player.m_7500_()) {
                     handStack.m_41774_(1);
                 }
-                // Show the break particles of the previous state
-                Minecraft.m_91087_().f_91061_.m_107355_(pos, state);
+                // Show the break particles of the previous state, on the client only
+                if (level.f_46443_) Minecraft.m_91087_().f_91061_.m_107355_(pos, state);
                 return InteractionResult.SUCCESS;
             } else if (item == Items.f_42409_) { // Lighting an unlit candle pot
                 int r = state.m_61143_(MODEL_NUMBER); // Only when the pot is not waterlogged
@@ -360,8 +360,8 @@ public class basePot extends Block implements SimpleWaterloggedBlock {
                     if (!player.m_7500_()) {
                         handStack.m_41774_(1);
                     }
-                    // Show the break particles of the previous state
-                    Minecraft.m_91087_().f_91061_.m_107355_(pos, state);
+                    // Show the break particles of the previous state, on the client only
+                    if (level.f_46443_) Minecraft.m_91087_().f_91061_.m_107355_(pos, state);
                 }
             }
         } else if (item == Items.f_41852_) { // Sneaking takes the pot's item back
@@ -369,7 +369,9 @@ public class basePot extends Block implements SimpleWaterloggedBlock {
             // getModelItem returns f_41852_ for model 0 and any unmapped number, so this check
             // skips empty pots.
             if (item1 != Items.f_41852_) {
-                player.m_36356_(new ItemStack(item1));
+                if (!player.m_36356_(new ItemStack(item1))) { // A full inventory leaves it at the pot
+                    level.m_7967_(new ItemEntity(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), new ItemStack(item1)));
+                }
                 level.m_7731_(pos, state.m_61124_(MODEL_NUMBER, 0), 3);
             }
         }

@@ -3,8 +3,10 @@ package calmedex.thepotsmod.blocks;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.DustParticleOptions;
@@ -31,6 +33,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -46,6 +49,8 @@ class basePotTest {
     private final Level level = new Level();
     private final Player player = new Player();
     private final BlockPos pos = new BlockPos(3, 64, -2);
+    /** The break particles the client was asked to show. */
+    private final List<BlockState> shown = Minecraft.m_91087_().f_91061_.destroyed;
 
     @BeforeAll
     static void load() {
@@ -97,10 +102,19 @@ class basePotTest {
         assertArrayEquals(new double[] {5 / 16.0, 0, 5 / 16.0, 11 / 16.0, 6 / 16.0, 11 / 16.0},
                 pot.m_5940_(dry, level, pos, null).bounds);
         assertEquals(RenderShape.MODEL, pot.m_7514_(dry));
+
+        level.m_7731_(pos, new Block(BlockBehaviour.Properties.m_284310_()) {
+            @Override
+            public FluidState m_5888_(BlockState state) {
+                return Fluids.f_76195_.m_76068_(false);
+            }
+        }.m_49966_(), 3);
+        assertFalse(pot.m_5573_(new BlockPlaceContext(level, pos)).m_61143_(WATERLOGGED));
     }
 
     @Test
     void anItemFromTheTableGoesInAndTheOldOneDrops() {
+        shown.clear();
         place("pot", 0);
         ItemStack glowstone = hold(Items.f_42000_);
         assertEquals(1, use());
@@ -123,10 +137,18 @@ class basePotTest {
         hold(new Item(new Item.Properties()));
         assertEquals(1, use());
         assertEquals(2, level.entities.size());
+
+        assertTrue(shown.isEmpty());
+        level.f_46443_ = true;
+        BlockState glowstonePot = level.getBlockState(pos);
+        hold(Items.f_41978_);
+        assertEquals(2, use());
+        assertEquals(List.of(glowstonePot), shown);
     }
 
     @Test
     void dyeSwapsToThatColourInTheSameFamilyKeepingTheModel() {
+        shown.clear();
         for (String family : List.of("", "_glazed")) {
             for (DyeColor color : DyeColor.values()) {
                 place("pot_red" + family, 5);
@@ -137,6 +159,12 @@ class basePotTest {
             }
         }
         assertTrue(level.entities.isEmpty());
+        assertTrue(shown.isEmpty());
+        level.f_46443_ = true;
+        hold(new DyeItem(DyeColor.BLUE, new Item.Properties()));
+        BlockState previous = level.getBlockState(pos);
+        use();
+        assertEquals(List.of(previous), shown);
     }
 
     @Test
@@ -177,6 +205,11 @@ class basePotTest {
         assertEquals(0, use());
         assertEquals(1, player.inventory.size());
         assertTrue(level.entities.isEmpty());
+
+        player.inventory.addAll(Collections.nCopies(35, player.inventory.get(0)));
+        place("pot", 1);
+        assertEquals(0, use());
+        assertSame(Items.f_42000_, onlyDrop().stack.m_41720_());
     }
 
     @Test

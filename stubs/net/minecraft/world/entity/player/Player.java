@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft), not the game: a player with two hands and an inventory.
+// Stand-in for the host (Minecraft), not the game: a player with two hands and an inventory of 36 stacks.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -27,6 +27,6 @@ public class Player extends LivingEntity {
     }
 
     public boolean m_36356_(ItemStack stack) {
-        return inventory.add(stack);
+        return inventory.size() < 36 && inventory.add(stack);
     }
 }
