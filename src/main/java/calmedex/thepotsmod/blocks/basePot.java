@@ -74,11 +74,11 @@ public class basePot extends Block implements SimpleWaterloggedBlock {
     @Override // This is how your model will emit light.
     public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
         // Lit candles (21..37) glow, while unlit candles (4..20) and torch model 3 give no light.
-        int r = state.m_61143_(MODEL_NUMBER);
-        if (r == 1) return 15; // Glowstone pot
-        else if (r == 2) return 7; // Torch pot
-        else if (r > 20 && r < 38) return 4; // Candle pots
-        else if (r == 38) return 10; // Lantern pot
+        int model = state.m_61143_(MODEL_NUMBER);
+        if (model == 1) return 15; // Glowstone pot
+        else if (model == 2) return 7; // Torch pot
+        else if (model > 20 && model < 38) return 4; // Candle pots
+        else if (model == 38) return 10; // Lantern pot
         return 0;
     }
 
@@ -192,14 +192,14 @@ public class basePot extends Block implements SimpleWaterloggedBlock {
                 if (level.f_46443_) Minecraft.m_91087_().f_91061_.m_107355_(pos, state);
                 return InteractionResult.SUCCESS;
             } else if (item == Items.f_42409_) { // Lighting an unlit candle pot
-                int r = state.m_61143_(MODEL_NUMBER); // Only when the pot is not waterlogged
+                int model = state.m_61143_(MODEL_NUMBER); // Only when the pot is not waterlogged
                 // Waterlogged pots and models outside 4..20 fall through with setState still 0.
                 // Nothing changes, but the call still reports SUCCESS.
-                if (!state.m_61143_(WATERLOGGED) && (r > 3 && r < 21)) {
+                if (!state.m_61143_(WATERLOGGED) && (model > 3 && model < 21)) {
                     // Unlit candle models 4..20 map to lit 21..37 by adding 17, so 4 becomes 21
                     // and 20 becomes 37. getModelItem gives both ids of a pair the same item, so
                     // lighting never changes the drop.
-                    level.m_7731_(pos, state.m_61124_(MODEL_NUMBER, r + 17), 3);
+                    level.m_7731_(pos, state.m_61124_(MODEL_NUMBER, model + 17), 3);
                     handStack.m_41622_(1, player, (pl) -> pl.m_21190_(hand));
                     level.m_5594_(
                             player, pos,
@@ -209,16 +209,16 @@ public class basePot extends Block implements SimpleWaterloggedBlock {
                     return InteractionResult.SUCCESS;
                 }
             } else if (item == Items.f_41852_) {
-                int r = state.m_61143_(MODEL_NUMBER);
+                int model = state.m_61143_(MODEL_NUMBER);
                 // Models 2 and 3 share one item in getModelItem, so toggling neither drops nor
                 // consumes anything. Only 2 gives light, redstone power and neighbour updates.
-                if (r == 2) { // Toggle between the two torch models
+                if (model == 2) { // Toggle between the two torch models
                     setState = 3;
-                } else if (r == 3) {
+                } else if (model == 3) {
                     setState = 2;
-                } else if (r > 20 && r < 38) { // Extinguish lit candles
+                } else if (model > 20 && model < 38) { // Extinguish lit candles
                     // This is the reverse of the lighting offset: 21 becomes 4 and 37 becomes 20.
-                    setState = r - 17;
+                    setState = model - 17;
                     level.m_5594_(player, pos, SoundEvents.f_144098_, SoundSource.BLOCKS, 1.0F, 1.0F);
                     level.m_7106_(
                             ParticleTypes.f_123762_,
@@ -341,17 +341,17 @@ public class basePot extends Block implements SimpleWaterloggedBlock {
             // This is reached from the item table above, and from the f_41852_ branch only when
             // that branch found nothing to change.
             if (setState != 0) {
-                int r = state.m_61143_(MODEL_NUMBER);
+                int model = state.m_61143_(MODEL_NUMBER);
                 // Reapplying the model already shown does nothing, so no item is dropped or
                 // consumed. Ids count as different even when they share an item: giving lit candle
                 // 21 its own item (id 4) drops one candle, takes another and leaves the pot unlit.
-                if (r != setState) {
+                if (model != setState) {
                     // Not intended to swap objects of the same type
-                    if (r != 0) {
+                    if (model != 0) {
                         // Drop the object we're now replacing
                         ItemEntity itemEntity = new ItemEntity(
                                 level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(),
-                                new ItemStack(getModelItem(r))
+                                new ItemStack(getModelItem(model))
                         );
                         level.m_7967_(itemEntity);
                     }
@@ -365,12 +365,12 @@ public class basePot extends Block implements SimpleWaterloggedBlock {
                 }
             }
         } else if (item == Items.f_41852_) { // Sneaking takes the pot's item back
-            Item item1 = getModelItem(state.m_61143_(MODEL_NUMBER));
+            Item modelItem = getModelItem(state.m_61143_(MODEL_NUMBER));
             // getModelItem returns f_41852_ for model 0 and any unmapped number, so this check
             // skips empty pots.
-            if (item1 != Items.f_41852_) {
-                if (!player.m_36356_(new ItemStack(item1))) { // A full inventory leaves it at the pot
-                    level.m_7967_(new ItemEntity(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), new ItemStack(item1)));
+            if (modelItem != Items.f_41852_) {
+                if (!player.m_36356_(new ItemStack(modelItem))) { // A full inventory leaves it at the pot
+                    level.m_7967_(new ItemEntity(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), new ItemStack(modelItem)));
                 }
                 level.m_7731_(pos, state.m_61124_(MODEL_NUMBER, 0), 3);
             }
@@ -384,8 +384,8 @@ public class basePot extends Block implements SimpleWaterloggedBlock {
      * Maps a model id to the item it holds. Paired ids (2 and 3, each unlit candle and its lit
      * form) share one item, and 0 or any unknown id gives f_41852_.
      */
-    private Item getModelItem(int r) {
-        return switch (r) {
+    private Item getModelItem(int model) {
+        return switch (model) {
             case 1 -> Items.f_42000_;
             case 2, 3 -> Items.f_41978_;
             case 4, 21 -> Items.f_151082_;
@@ -444,21 +444,21 @@ public class basePot extends Block implements SimpleWaterloggedBlock {
 
     @Override // Ambient particles and sounds for the lit pots
     public void m_214162_(BlockState state, @NotNull Level level, @NotNull BlockPos pos, @NotNull RandomSource random) {
-        int r = state.m_61143_(MODEL_NUMBER);
-        if (r == 1) { // Particles for a Glowstone pot
+        int model = state.m_61143_(MODEL_NUMBER);
+        if (model == 1) { // Particles for a Glowstone pot
             double d0 = pos.m_123341_() + 0.5D;
             double d1 = pos.m_123342_() + 0.9D;
             double d2 = pos.m_123343_() + 0.5D;
             level.m_7106_(ParticleTypes.f_123762_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
             level.m_7106_(ParticleTypes.f_123744_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-        } else if (r == 2) { // Torch pot
+        } else if (model == 2) { // Torch pot
             // Each axis jitters by up to 0.1 either way around the point 0.5, 0.9, 0.5 inside the
             // block.
             double d0 = pos.m_123341_() + 0.5D + (random.m_188500_() - 0.5D) * 0.2D;
             double d1 = pos.m_123342_() + 0.9D + (random.m_188500_() - 0.5D) * 0.2D;
             double d2 = pos.m_123343_() + 0.5D + (random.m_188500_() - 0.5D) * 0.2D;
             level.m_7106_(DustParticleOptions.f_123656_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-        } else if (r > 20 && r < 38) { // Particles for candle pots
+        } else if (model > 20 && model < 38) { // Particles for candle pots
             float f = random.m_188501_();
             double d0 = pos.m_123341_() + 0.5D;
             double d1 = pos.m_123342_() + 0.75D;
@@ -479,7 +479,7 @@ public class basePot extends Block implements SimpleWaterloggedBlock {
             }
             // This particle is added on every tick, whatever the draw.
             level.m_7106_(ParticleTypes.f_175834_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-        } else if (r == 38) { // Lantern pot
+        } else if (model == 38) { // Lantern pot
             double d0 = pos.m_123341_() + 0.5D;
             double d1 = pos.m_123342_() + 0.9D;
             double d2 = pos.m_123343_() + 0.5D;
@@ -541,8 +541,8 @@ public class basePot extends Block implements SimpleWaterloggedBlock {
 
     @Override // Both torch models count as signal sources
     public boolean m_7899_(@NotNull BlockState state) {
-        int r = state.m_61143_(MODEL_NUMBER);
-        return r == 2 || r == 3;
+        int model = state.m_61143_(MODEL_NUMBER);
+        return model == 2 || model == 3;
     }
 
 }
