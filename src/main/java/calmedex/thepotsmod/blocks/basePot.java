@@ -138,8 +138,7 @@ public class basePot extends Block implements SimpleWaterloggedBlock {
             int setState = 0;
             BlockState newState;
             if (item instanceof DyeItem) { // And if the player is using a DyeItem
-                DyeItem di = (DyeItem) handStack.m_41720_(); // Swap to the pot block of that colour
-                DyeColor color = di.m_41089_();
+                DyeColor color = ((DyeItem) item).m_41089_(); // Swap to the pot block of that colour
                 if (isGlazed) {
                     newState = switch (color) {
                         case ORANGE -> initBlocks.POT_ORANGE_GLAZED.get().m_49966_();
