@@ -10,7 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import calmedex.thepotsmod.init.initBlocks;
 import calmedex.thepotsmod.init.initItems;
 
-@Mod("thepotsmod")
+@Mod(ThePotsMod.MOD_ID)
 public class ThePotsMod {
 
     public static final String MOD_ID = "thepotsmod";

@@ -5,6 +5,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import calmedex.thepotsmod.ThePotsMod;
 import calmedex.thepotsmod.blocks.basePot;
 
 /**
@@ -16,7 +17,7 @@ public class initBlocks {
      * The namespace must stay "thepotsmod": item ids reuse each block's path, and saved worlds
      * look blocks up by namespace plus path.
      */
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "thepotsmod");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, ThePotsMod.MOD_ID);
 
     /**
      * Suppliers run only when the block registry fires, so each basePot is built then, not at

@@ -5,8 +5,10 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import calmedex.thepotsmod.ThePotsMod;
+
 public class initItems {
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "thepotsmod");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, ThePotsMod.MOD_ID);
 
     /**
      * Call once, before item registration fires. Reading BLOCKS loads initBlocks first, so every
